@@ -1,11 +1,19 @@
 package com.pb.spectrum.ie.training.model;
 
+import com.pb.spectrum.ie.components.nlp.common.resource.CompositeNLPResource;
 import com.pb.spectrum.ie.components.nlp.common.resource.NLPResource;
+import com.pb.spectrum.ie.components.nlp.common.resource.model.ClearTKModelResource;
+import com.pb.spectrum.ie.components.nlp.common.resource.model.CustomResource;
+import com.pb.spectrum.ie.components.nlp.common.resource.model.OpenNLPModelResource;
+import com.pb.spectrum.ie.components.nlp.common.resource.model.PrePostNLPResource;
+import com.pb.spectrum.ie.components.nlp.common.resource.rule.UIMARegexRuleResource;
 
 import java.io.Serializable;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlElementRefs;
 import javax.xml.bind.annotation.XmlRootElement;
 
 /**
@@ -22,6 +30,15 @@ public class ModelMetadata implements Serializable {
 	 * it.
 	 */
 	private String trainingOptions;
+	/**
+	 * Binds by its root element name to one of the resource classes that NLPPhase lists.
+	 */
+	@XmlElementRefs({ @XmlElementRef(type = CompositeNLPResource.class),
+			@XmlElementRef(type = OpenNLPModelResource.class),
+			@XmlElementRef(type = UIMARegexRuleResource.class),
+			@XmlElementRef(type = PrePostNLPResource.class),
+			@XmlElementRef(type = ClearTKModelResource.class),
+			@XmlElementRef(type = CustomResource.class) })
 	private NLPResource nlpResource;
 	/**
 	 * @param modelType the modelType to set
