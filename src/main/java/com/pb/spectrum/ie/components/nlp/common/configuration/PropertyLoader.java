@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Properties;
 
+import org.apache.commons.io.IOUtils;
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;
 
@@ -54,9 +55,12 @@ public class PropertyLoader {
 					prop.load(input);
 				}
 			} catch (Exception ex) {
+				log.error("Could not load " + PROP_FILE, ex);
 				// A null prop makes the one-argument getProperty fall back to
 				// defaultPropertyValues.
 				prop = null;
+			} finally {
+				IOUtils.closeQuietly(input);
 			}
 		}
 	}
@@ -75,7 +79,10 @@ public class PropertyLoader {
 					prop.load(input);	
 				}			
 			} catch (Exception ex) {
+				log.error("Could not load " + PROP_FILE, ex);
 				prop = null;
+			} finally {
+				IOUtils.closeQuietly(input);
 			}
 		}
 
@@ -92,7 +99,10 @@ public class PropertyLoader {
 	}
 
 	public String getProperty(String propertyName, String defaultValue) {
-		// prop must be non-null here. After a failed load, only a prior setProperty makes it so.
+		// After a failed load prop is null until setProperty is called, so the default answers.
+		if (prop == null) {
+			return defaultValue;
+		}
 		return prop.getProperty(propertyName, defaultValue);
 	}
 

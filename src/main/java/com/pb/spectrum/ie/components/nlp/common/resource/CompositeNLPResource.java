@@ -1,6 +1,7 @@
 package com.pb.spectrum.ie.components.nlp.common.resource;
 
 import com.pb.spectrum.ie.components.nlp.common.resource.model.ClearTKModelResource;
+import com.pb.spectrum.ie.components.nlp.common.resource.model.CustomResource;
 import com.pb.spectrum.ie.components.nlp.common.resource.model.OpenNLPModelResource;
 import com.pb.spectrum.ie.components.nlp.common.resource.model.PrePostNLPResource;
 import com.pb.spectrum.ie.components.nlp.common.resource.rule.UIMARegexRuleResource;
@@ -29,7 +30,8 @@ public class CompositeNLPResource extends AbstractNLPResource {
         @XmlElementRef(type = OpenNLPModelResource.class),
         @XmlElementRef(type = UIMARegexRuleResource.class),
         @XmlElementRef(type = PrePostNLPResource.class),
-        @XmlElementRef(type = ClearTKModelResource.class) })
+        @XmlElementRef(type = ClearTKModelResource.class),
+        @XmlElementRef(type = CustomResource.class) })
     private List<NLPResource> nlpResources;
 
     public List<NLPResource> getNlpResources() {
