@@ -7,32 +7,32 @@ public class KMP {
      * Example: findIndex("xabab", "abab") is 1.
      */
     public static int findIndex(String text, String pat) {
-        Integer[] processor = new Integer[pat.length()];
-        preprocess(pat, processor);
-        int pos = stringMatch(text, pat, processor);
+        Integer[] failure = new Integer[pat.length()];
+        preprocess(pat, failure);
+        int pos = stringMatch(text, pat, failure);
         return pos;
     }
 
     /**
-     * processor[j] is the end index of the longest proper prefix of pat[0..j] that is also its
+     * failure[j] is the end index of the longest proper prefix of pat[0..j] that is also its
      * suffix, or -1. For "abab" it is [-1, -1, 0, 1].
      */
-    private static void preprocess(String pat, Integer[] processor) {
+    private static void preprocess(String pat, Integer[] failure) {
         int n = pat.length();
-        processor[0] = -1;
+        failure[0] = -1;
         for (int j = 1; j < n; j++) {
-            int i = processor[j - 1];
+            int i = failure[j - 1];
             while ((pat.charAt(j) != pat.charAt(i + 1)) && i >= 0) {
-                i = processor[i];
+                i = failure[i];
             }
             if (pat.charAt(j) == pat.charAt(i + 1))
-                processor[j] = i + 1;
+                failure[j] = i + 1;
             else
-                processor[j] = -1;
+                failure[j] = -1;
         }
     }
 
-    private static int stringMatch(String text, String pat, Integer[] processor) {
+    private static int stringMatch(String text, String pat, Integer[] failure) {
         int i = 0;
         int j = 0;
         int lens = text.length();
@@ -42,7 +42,7 @@ public class KMP {
                 i++;
                 j++;
             } else if (j == 0) i++;
-            else j = processor[j - 1] + 1;
+            else j = failure[j - 1] + 1;
         }
         return (j == lenp ? i - lenp : -1);
     }
