@@ -64,9 +64,7 @@ public class TrainingUtil {
 		} catch (XMLStreamException e) {
 			throw new JAXBException(e);
 		}
-		TrainingOptions trainingOptions = (TrainingOptions) unMarshaller
-				.unmarshal(reader);
-		return trainingOptions;
+		return (TrainingOptions) unMarshaller.unmarshal(reader);
 	}
 
 	/**
@@ -79,7 +77,6 @@ public class TrainingUtil {
 		Marshaller marshaller = context.createMarshaller();
 		StringWriter stringWriter = new StringWriter();
 		marshaller.marshal(trainingOptions, stringWriter);
-		String trainingOptionsStr = stringWriter.toString();
-		return trainingOptionsStr;
+		return stringWriter.toString();
 	}
 }

@@ -9,8 +9,7 @@ public class KMP {
     public static int findIndex(String text, String pat) {
         Integer[] failure = new Integer[pat.length()];
         preprocess(pat, failure);
-        int pos = stringMatch(text, pat, failure);
-        return pos;
+        return stringMatch(text, pat, failure);
     }
 
     /**

@@ -91,8 +91,7 @@ public class PropertyLoader {
 
 	public String getProperty(String propertyName) {
 		if (prop != null) {
-			String property = prop.getProperty(propertyName);
-			return property;
+			return prop.getProperty(propertyName);
 		} else {
 			return ((String) defaultPropertyValues.get(propertyName));
 		}
